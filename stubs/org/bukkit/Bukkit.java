@@ -1,0 +1,9 @@
+// Bukkit stand-in: with no server tick, a task runs at once.
+package org.bukkit;
+
+public class Bukkit {
+    public static Bukkit getPluginManager() { return new Bukkit(); }
+    public static Bukkit getScheduler() { return new Bukkit(); }
+    public void registerEvents(Object listener, Object plugin) {}
+    public void scheduleSyncDelayedTask(Object plugin, Runnable task) { task.run(); }
+}
