@@ -1,4 +1,4 @@
-// Bukkit stand-in: with no server tick, a task runs at once.
+// Bukkit stand-in.
 package org.bukkit;
 
 public class Bukkit {

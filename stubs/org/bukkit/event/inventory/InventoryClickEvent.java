@@ -1,4 +1,4 @@
 // Bukkit stand-in.
 package org.bukkit.event.inventory;
 
-public record InventoryClickEvent(org.bukkit.entity.Player getWhoClicked, org.bukkit.inventory.ItemStack getCurrentItem) {}
+public record InventoryClickEvent(Object getWhoClicked, org.bukkit.inventory.ItemStack getCurrentItem) {}
