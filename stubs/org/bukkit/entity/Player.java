@@ -11,6 +11,6 @@ public class Player {
 
     public Player getInventory() { return this; }
     public ItemStack[] getArmorContents() { return armor; }
-    public void addItem(ItemStack item) { items.add(item); }
+    public Map<Integer, ItemStack> addItem(ItemStack item) { items.add(item); return Map.of(); }
     public void sendMessage(String message) { messages.add(message); }
 }

@@ -34,8 +34,8 @@ public class NoStackedArmor extends JavaPlugin implements Listener {
                     if (itemStack.getAmount() > 1) {
                         ItemStack stackItem = itemStack.clone();
                         stackItem.setAmount(stackItem.getAmount() - 1);
-                        player.getInventory().addItem(stackItem);
-                        itemStack.setAmount(1);
+                        ItemStack rest = player.getInventory().addItem(stackItem).get(0);
+                        itemStack.setAmount(rest == null ? 1 : 1 + rest.getAmount());
                         isAboveOne = true;
                     }
                 }
