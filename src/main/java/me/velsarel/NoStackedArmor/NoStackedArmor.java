@@ -32,9 +32,9 @@ public class NoStackedArmor extends JavaPlugin implements Listener {
                 for (ItemStack itemStack : player.getInventory().getArmorContents()) {
                     if (itemStack == null) continue;
                     if (itemStack.getAmount() > 1) {
-                        ItemStack stackItem = itemStack.clone();
-                        stackItem.setAmount(stackItem.getAmount() - 1);
-                        ItemStack rest = player.getInventory().addItem(stackItem).get(0);
+                        ItemStack surplus = itemStack.clone();
+                        surplus.setAmount(surplus.getAmount() - 1);
+                        ItemStack rest = player.getInventory().addItem(surplus).get(0);
                         itemStack.setAmount(rest == null ? 1 : 1 + rest.getAmount());
                         isAboveOne = true;
                     }
